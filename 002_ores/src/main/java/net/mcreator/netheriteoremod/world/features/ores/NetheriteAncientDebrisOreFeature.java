@@ -49,7 +49,7 @@ public class NetheriteAncientDebrisOreFeature extends OreFeature {
 		// The configured holder must exist before the placed holder below, which wraps it. The
 		// vein size is 4 and only the listed base blocks are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("netherite_ore_mod:netherite_ancient_debris_ore", FEATURE,
-				new OreConfiguration(NetheriteAncientDebrisOreFeatureRuleTest.INSTANCE, NetheriteOreModModBlocks.NETHERITE_ANCIENT_DEBRIS_ORE.get().m_49966_(), 4));
+				new OreConfiguration(NetheriteAncientDebrisOreFeatureRuleTest.INSTANCE, NetheriteOreModModBlocks.ANCIENTDEBRISORE.get().m_49966_(), 4));
 		// One attempt per chunk, spread across the chunk square, between anchors 5 and 32, and
 		// kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("netherite_ore_mod:netherite_ancient_debris_ore", CONFIGURED_FEATURE,

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a feature with its config, placed into a level by the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, Random random) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, config, random));
+	}
+}
