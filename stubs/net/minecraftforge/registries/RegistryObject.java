@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(Registry<? super T> registry, ResourceLocation id) {
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.values.get(id);
 	}

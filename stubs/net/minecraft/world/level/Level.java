@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a dimension.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public record Level(ResourceKey<Level> m_46472_) {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft:overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("minecraft:the_nether"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("minecraft:the_nether");
 }

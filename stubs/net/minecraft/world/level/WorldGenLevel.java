@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level's row of blocks that features may change.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.block.state.BlockState;

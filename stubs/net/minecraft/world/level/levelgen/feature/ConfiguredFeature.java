@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a feature with its config, placed into a level by the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

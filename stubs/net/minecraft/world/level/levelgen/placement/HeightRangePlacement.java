@@ -3,8 +3,8 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
+public class HeightRangePlacement {
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement(min, max);
+		return new HeightRangePlacement();
 	}
 }

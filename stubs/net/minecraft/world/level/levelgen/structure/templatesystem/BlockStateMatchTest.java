@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: accepts one state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
